@@ -46,7 +46,6 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, xsKsb>() {
     }
 
     override fun getUrl(): String {
-        val ret = CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.typeName
-        return ret
+        return CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.typeName
     }
 }
